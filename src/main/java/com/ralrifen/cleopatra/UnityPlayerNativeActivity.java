@@ -1,0 +1,17 @@
+package com.ralrifen.cleopatra;
+
+import android.app.Activity;
+import android.os.Bundle;
+import com.unity3d.player.UnityPlayer;
+
+public class UnityPlayerNativeActivity extends Activity
+{
+	protected UnityPlayer mUnityPlayer;
+
+	protected void onCreate (Bundle savedInstanceState)
+	{
+		super.onCreate(savedInstanceState);
+		mUnityPlayer = new UnityPlayer(this);
+		setContentView(mUnityPlayer);
+	}
+}
